@@ -3,12 +3,21 @@ package com.RaldeVo.iMOD;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,5 +38,24 @@ class iMODTest {
             assertEquals("imod:" + name, block.getRegistryName().toString());
             assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("imod", name))).func_179223_d());
         }
+    }
+
+    @Test
+    void addsTheFourOresAsABiomeLoadsButNotToPlainsOrTheEnd() {
+        assertEquals(Arrays.asList(
+                "imod:bluestone_ore, vein 6, replacing base stone [range 0..70 (top offset 0), square, count 13]",
+                "imod:ruby_ore, vein 6, replacing base stone [range 0..65 (top offset 0), square, count 12]",
+                "imod:copper_ore, vein 6, replacing base stone [range 0..80 (top offset 0), square, count 16]",
+                "imod:rainbow_ore, vein 6, replacing base stone [range 0..40 (top offset 0), square, count 14]"),
+                oresOnLoad(Biome.Category.FOREST));
+        assertEquals(Collections.emptyList(), oresOnLoad(Biome.Category.PLAINS));
+        assertEquals(Collections.emptyList(), oresOnLoad(Biome.Category.THEEND));
+    }
+
+    private static List<String> oresOnLoad(Biome.Category category) {
+        BiomeLoadingEvent event = new BiomeLoadingEvent(category);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+                .map(Object::toString).collect(Collectors.toList());
     }
 }

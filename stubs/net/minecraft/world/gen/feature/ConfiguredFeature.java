@@ -31,4 +31,9 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
     public ConfiguredFeature<FC, F> func_242731_b(int count) {
         return func_227228_a_(Placement.COUNT.func_227446_a_(count));
     }
+
+    @Override
+    public String toString() {
+        return config + " " + placements;
+    }
 }

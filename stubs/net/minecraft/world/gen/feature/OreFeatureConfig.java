@@ -15,6 +15,11 @@ public class OreFeatureConfig {
         this.size = size;
     }
 
+    @Override
+    public String toString() {
+        return state.getBlock().getRegistryName() + ", vein " + size + ", replacing " + target;
+    }
+
     public static final class FillerBlockType {
         public static final RuleTest field_241882_a = new RuleTest("base stone");
     }
