@@ -12,4 +12,9 @@ public class AxisAlignedBB {
         field_72337_e = maxY;
         field_72334_f = maxZ;
     }
+
+    @Override
+    public String toString() {
+        return "[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + "] -> [" + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+    }
 }

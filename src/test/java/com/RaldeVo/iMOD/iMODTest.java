@@ -1,5 +1,6 @@
 package com.RaldeVo.iMOD;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -11,8 +12,17 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.RaldeVo.iMOD.init.BlockInit;
+import com.RaldeVo.iMOD.objects.blocks.BlockTV;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -57,5 +67,29 @@ class iMODTest {
         MinecraftForge.EVENT_BUS.post(event);
         return event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
                 .map(Object::toString).collect(Collectors.toList());
+    }
+
+    @Test
+    void tvFacesThePlayerAndItsOutlineTurnsWithItsState() {
+        for (Direction player : new Direction[] {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {
+            BlockState placed = placeTV(player);
+            assertEquals(player.func_176734_d(), placed.func_177229_b(BlockTV.FACING));
+            double[] box = outline(placed);
+            // A quarter turn clockwise seen from above takes x to 1 - z and z to x.
+            assertArrayEquals(new double[] {1 - box[3], box[0], 1 - box[1], box[2]}, outline(placed.func_185907_a(Rotation.CLOCKWISE_90)));
+        }
+        BlockState south = placeTV(Direction.NORTH);
+        assertArrayEquals(outline(placeTV(Direction.SOUTH)), outline(south.func_185902_a(Mirror.LEFT_RIGHT)));
+        assertArrayEquals(outline(south), outline(south.func_185902_a(Mirror.FRONT_BACK)));
+        assertEquals(Direction.WEST, placeTV(Direction.WEST).func_185902_a(Mirror.FRONT_BACK).func_177229_b(BlockTV.FACING));
+    }
+
+    private static BlockState placeTV(Direction player) {
+        return BlockInit.tv.func_196258_a(new BlockItemUseContext(player));
+    }
+
+    private static double[] outline(BlockState state) {
+        AxisAlignedBB box = BlockInit.tv.func_220053_a(state, null, null, null).func_197752_a();
+        return new double[] {box.field_72340_a, box.field_72339_c, box.field_72336_d, box.field_72334_f};
     }
 }

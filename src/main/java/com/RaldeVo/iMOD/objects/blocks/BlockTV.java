@@ -39,9 +39,9 @@ public class BlockTV extends Block {
     ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     /**
-     * West rotates the south boxes: the south feet at x 1..3 and 13..15 become z 1..3 and 13..15.
+     * East rotates the south boxes: the south feet at x 1..3 and 13..15 become z 1..3 and 13..15.
      */
-    public static final VoxelShape SHAPE_w = Stream.of(
+    public static final VoxelShape SHAPE_E = Stream.of(
             Block.func_208617_a(5, 1, -2, 7, 13, 18),
             Block.func_208617_a(4, 6, 16, 5, 7, 17),
             Block.func_208617_a(4, 2, 16, 5, 3, 17),
@@ -65,7 +65,7 @@ public class BlockTV extends Block {
     /**
      * Edit all four shapes together, or the outline will differ by facing.
      */
-    public static final VoxelShape SHAPE_E = Stream.of(
+    public static final VoxelShape SHAPE_w = Stream.of(
             Block.func_208617_a(9, 1, -2, 11, 13, 18),
             Block.func_208617_a(11, 6, -1, 12, 7, 0),
             Block.func_208617_a(11, 2, -1, 12, 3, 0),
