@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its motion and whether it sneaks.
+// Stand-in for Minecraft's Entity: its motion and whether it sneaks, and so steps carefully and suppresses bouncing.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.vector.Vector3d;
@@ -23,17 +23,14 @@ public class Entity {
         this.sneaking = sneaking;
     }
 
-    /** Steps carefully: while sneaking. */
     public boolean func_226271_bk_() {
         return sneaking;
     }
 
-    /** Suppresses bouncing: while sneaking. */
     public boolean func_226272_bl_() {
         return sneaking;
     }
 
-    /** A fall hurts only living entities. */
     public boolean func_225503_b_(float distance, float damageMultiplier) {
         return false;
     }

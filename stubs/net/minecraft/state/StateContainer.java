@@ -15,7 +15,6 @@ public class StateContainer<O, S> {
             return this;
         }
 
-        /** The default state's values: each property's first allowed value. */
         public Map<Property<?>, Comparable<?>> defaultValues() {
             return defaultValues;
         }

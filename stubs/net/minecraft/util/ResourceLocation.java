@@ -2,16 +2,14 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+    private final String name;
 
     public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
+        name = namespace + ":" + path;
     }
 
     @Override
     public String toString() {
-        return namespace + ":" + path;
+        return name;
     }
 }

@@ -11,17 +11,14 @@ import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 
-public class EventBus implements IEventBus {
+public class EventBus {
     private final Map<EventPriority, List<Consumer<Event>>> listeners = new EnumMap<>(EventPriority.class);
 
-    @Override
     public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
         add(priority, null, consumer);
     }
 
-    @Override
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
         add(EventPriority.NORMAL, genericClassFilter, consumer);
     }
@@ -36,7 +33,6 @@ public class EventBus implements IEventBus {
         });
     }
 
-    @Override
     public void post(Event event) {
         listeners.values().forEach(list -> list.forEach(listener -> listener.accept(event)));
     }

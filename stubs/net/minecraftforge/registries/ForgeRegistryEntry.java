@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: the name an entry is registered under.
+// Stand-in for Forge's ForgeRegistryEntry: the name an entry is registered under; a plain name takes the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,7 +7,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
-    /** A plain name takes the namespace of the mod being loaded. */
     public final V setRegistryName(String name) {
         return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name));
     }

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -16,9 +15,8 @@ public class iMOD {
     public static final String MOD_ID = "imod";
 
     public iMOD() {
-        final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        modEventBus.addGenericListener(Block.class, BlockInit::registerBlocks);
-        modEventBus.addGenericListener(Item.class, BlockInit::registerItems);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, BlockInit::registerBlocks);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, BlockInit::registerItems);
         MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, OreGeneration::generateOres);
     }
 }

@@ -32,7 +32,6 @@ public class BlockInit {
         event.getRegistry().registerAll(BLOCKS);
     }
 
-    // Each block gets an item of the same name, so a player can hold and place it.
     public static void registerItems(final RegistryEvent.Register<Item> event) {
         for (Block block : BLOCKS) {
             event.getRegistry().register(new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
