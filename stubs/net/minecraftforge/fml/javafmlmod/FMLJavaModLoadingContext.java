@@ -30,7 +30,6 @@ public class FMLJavaModLoadingContext {
         return modId;
     }
 
-    /** Reads the @Mod id, constructs the mod, then fills the block and the item registries. */
     public static void loadMod(Class<?> modClass) throws ReflectiveOperationException {
         current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
         modClass.getConstructor().newInstance();

@@ -6,7 +6,7 @@ public class Placement<DC> {
     public static final Placement<Void> SQUARE = new Placement<>("square");
     public static final Placement<Integer> COUNT = new Placement<>("count");
 
-    public final String name;
+    final String name;
 
     private Placement(String name) {
         this.name = name;
