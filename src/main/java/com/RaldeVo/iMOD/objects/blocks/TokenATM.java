@@ -178,14 +178,13 @@ public class TokenATM  extends class_2383 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemStack = player.method_5998(hand);
-        // Passes only if at least one of the four tokens matches; a new token type needs another
-        // clause here.
-        if(!player.method_24518(ItemInit.bluestone_token) && !player.method_24518(ItemInit.ruby_token) && !player.method_24518(ItemInit.copper_token) && !player.method_24518(ItemInit.rainbow_token)){
+        // Passes only if the clicking hand holds one of the four tokens; a new token type needs
+        // another clause here.
+        if(itemStack.method_7909() != ItemInit.bluestone_token && itemStack.method_7909() != ItemInit.ruby_token && itemStack.method_7909() != ItemInit.copper_token && itemStack.method_7909() != ItemInit.rainbow_token){
             return class_1269.field_5814;
         }
-        // Only the stack in the hand used for the click is passed on, not every token the player
-        // holds.
-        player.method_7329(itemStack, true, false);
+        // The whole stack in the hand used for the click is taken out of it and dropped.
+        player.method_7329(itemStack.method_7971(itemStack.method_7947()), true, false);
         return class_1269.field_5812;
     }
 }
