@@ -65,7 +65,7 @@ public class BlockTV extends Block {
     /**
      * Edit all four shapes together, or the outline will differ by facing.
      */
-    public static final VoxelShape SHAPE_w = Stream.of(
+    public static final VoxelShape SHAPE_W = Stream.of(
             Block.func_208617_a(9, 1, -2, 11, 13, 18),
             Block.func_208617_a(11, 6, -1, 12, 7, 0),
             Block.func_208617_a(11, 2, -1, 12, 3, 0),
@@ -94,7 +94,7 @@ public class BlockTV extends Block {
             case EAST:
                 return SHAPE_E;
             case WEST:
-                return SHAPE_w;
+                return SHAPE_W;
             // Any facing not listed falls back to the north shape.
             default:
                 return SHAPE_N;
