@@ -165,7 +165,7 @@ public class TokenATM  extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // Facing comes from the placement context, so each placed block can face its own way; this
         // never returns null despite the annotation.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042());
+        return this.method_9564().method_11657(FACING, ctx.method_8042());
     }
 
     @Override

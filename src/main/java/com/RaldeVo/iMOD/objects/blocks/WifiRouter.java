@@ -77,7 +77,7 @@ public class WifiRouter extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // FACING is still stored per placed block even though method_9530 never reads it.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042());
+        return this.method_9564().method_11657(FACING, ctx.method_8042());
     }
 
 
